@@ -51,7 +51,10 @@ public enum Maker {
 	
 	public void close() {
 		try {
-			bf.close();
+			// No writer exists when list.txt could not be created
+			if (bf != null) {
+				bf.close();
+			}
 		}
 		catch(IOException e) {
 			

@@ -73,9 +73,8 @@ public class Main {
 	public static void check(String s) {
 		String c =s.toLowerCase();
 		for (String f: words) {
-			// Only c is lowercased, so list entries with capitals never match, and a blank line in
-			// the list matches any text.
-			if (c.contains(f)) {
+			// Both sides are lowercased, and a blank line in the list is skipped.
+			if (!f.isBlank() && c.contains(f.toLowerCase())) {
 				flags = 1;
 			}
 		}

@@ -77,6 +77,8 @@ public class MainTest {
 		assertEquals("1\n", run("-t", "h4ck3r"));
 		assertEquals("1\n", run("-t", "b.a.d"));
 		assertEquals("0\n", run("-t", "good", "day"));
+		list("bad", "", "hacker");
+		assertEquals("0\n", run("-t", "good", "day"));
 	}
 	
 }
