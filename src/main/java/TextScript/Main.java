@@ -12,7 +12,7 @@ public class Main {
 	
 	public static int flags = 0;
 	
-	public static HashMap<String, String> nur = new HashMap<String, String>();
+	public static HashMap<String, String> leet = new HashMap<String, String>();
 	
 	public static ArrayList<String> words = new ArrayList<String>();
 	
@@ -26,15 +26,15 @@ public class Main {
 		 Reader.r.readFile();
 		 Reader.r.close();
 		 
-		// This will set up the HashMap of nurashic  numbers, this can be changed by addition
-		nur.put("4", "a");
-		nur.put("5", "s");
-		nur.put("$", "s");
-		nur.put("@", "a");
-		nur.put("0", "o");
-		nur.put("1", "i");
-		nur.put("3", "e");
-		nur.put("8", "b");
+		// This will set up the HashMap of leetspeak numbers, this can be changed by addition
+		leet.put("4", "a");
+		leet.put("5", "s");
+		leet.put("$", "s");
+		leet.put("@", "a");
+		leet.put("0", "o");
+		leet.put("1", "i");
+		leet.put("3", "e");
+		leet.put("8", "b");
 	}
 	
 	/**
@@ -81,14 +81,14 @@ public class Main {
 	}
 	
 	/**
-	 * @param s Most used would be 1337 AKA Leetspeak text, will compare, and have nurashic/nur numbers.
+	 * @param s Most used would be 1337 AKA Leetspeak text, will compare, and have leetspeak numbers.
 	 */
 	public static void checkOne(String s) {
 		String clear = s;
 		// No replacement value is itself a key, so key order does not change the result, e.g.
 		// "h4ck3r" becomes "hacker".
-		for (String g: nur.keySet()) {
-			clear = clear.replace(g, nur.get(g));
+		for (String g: leet.keySet()) {
+			clear = clear.replace(g, leet.get(g));
 		}
 		check(clear);
 		// checkTwo gets the original s, so separators and digits are never removed together.

@@ -28,7 +28,7 @@ public class MainTest {
 		Main.flags = 0;
 		Main.sentence = "";
 		Main.words.clear();
-		Main.nur.clear();
+		Main.leet.clear();
 		PrintStream out = System.out;
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(b, true));
